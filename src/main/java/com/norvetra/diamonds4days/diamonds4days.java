@@ -15,11 +15,11 @@ public class diamonds4days
      * Annotation values must be compile-time constants, so this stays a static final literal.
      * Forge tells mods apart by this id, so changing it makes this a different mod.
      */
-    public static final java.lang.String MODID = "tutorial";
+    public static final String MODID = "tutorial";
     /**
      * Reported to Forge as this mod's version and, like the id, must stay a constant.
      */
-    public static final java.lang.String VERSION = "1.0";
+    public static final String VERSION = "1.0";
 
 	/**
 	 * Registers specific recipes for the block types specified.
